@@ -25,21 +25,21 @@ class OpenBookUpdateListener : ValueAnimator.AnimatorUpdateListener {
         when(mode){
             0->{
                 // The animator must produce Float values or this cast throws.
-                val value1 = animation.animatedValue as Float
-                val x = target as OpenBookView
+                val value = animation.animatedValue as Float
+                val view = target as OpenBookView
                 // Value 1 gives -135 degrees.
-                x.background_rotateNumber=-135*value1
+                view.background_rotateNumber=-135*value
                 // Scale runs from 1 at value 0 up to 1 + scaleNumber; with scaleNumber 2, value
                 // 0.5 gives 2.
-                x.background_scaleNumber=value1*x.scaleNumber+1
-                x.invalidate()
+                view.background_scaleNumber=value*view.scaleNumber+1
+                view.invalidate()
             }
             1->{
-                val value_opened = animation.animatedValue as Float
-                val x_opened = target as OpenBookView
-                x_opened.background_rotateNumber=-135*value_opened
-                x_opened.background_scaleNumber=value_opened*x_opened.scaleNumber+1
-                x_opened.invalidate()
+                val value = animation.animatedValue as Float
+                val view = target as OpenBookView
+                view.background_rotateNumber=-135*value
+                view.background_scaleNumber=value*view.scaleNumber+1
+                view.invalidate()
             }
             else -> throw NullPointerException()
         }
